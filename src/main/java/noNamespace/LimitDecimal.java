@@ -1,0 +1,6 @@
+package noNamespace;
+
+import org.apache.xmlbeans.XmlDecimal;
+
+public interface LimitDecimal extends XmlDecimal {
+}
