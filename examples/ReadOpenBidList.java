@@ -1,0 +1,40 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import noNamespace.ProjectOpenBidListDocument;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Reads a projectOpenBidList XML file, validates it against the schema and prints a few of its
+ * values. Usage: java -cp ... examples/ReadOpenBidList.java path/to/projectOpenBidList.xml
+ */
+public class ReadOpenBidList {
+	public static void main(String[] args) throws Exception {
+		ProjectOpenBidListDocument document = ProjectOpenBidListDocument.Factory.parse(new File(args[0]));
+
+		List<Object> errors = new ArrayList<Object>();
+		if (!document.validate(new XmlOptions().setErrorListener(errors))) {
+			for (Object error : errors) {
+				XmlError xmlError = (XmlError) error;
+				XmlCursor at = xmlError.getCursorLocation();
+				if (!at.isStart()) {
+					at.toParent();
+				}
+				System.out.println(at.getName().getLocalPart() + ": " + xmlError.getMessage());
+			}
+			System.exit(1);
+		}
+
+		ProjectOpenBidListDocument.ProjectOpenBidList list = document.getProjectOpenBidList();
+		System.out.println("valid");
+		System.out.println("projectOpenBidListCode: " + list.getProjectOpenBidListCode());
+		System.out.println("bidSectionCode: " + list.getBidSectionCode());
+		System.out.println("bidderName: " + list.getBidderName());
+		System.out.println("bidAmount: " + list.getBidAmount());
+		System.out.println("verifyTime: " + list.getVerifyTime());
+	}
+}
