@@ -16,15 +16,14 @@ public class ReadOpenBidList {
 	public static void main(String[] args) throws Exception {
 		ProjectOpenBidListDocument document = ProjectOpenBidListDocument.Factory.parse(new File(args[0]));
 
-		List<Object> errors = new ArrayList<Object>();
+		List<XmlError> errors = new ArrayList<XmlError>();
 		if (!document.validate(new XmlOptions().setErrorListener(errors))) {
-			for (Object error : errors) {
-				XmlError xmlError = (XmlError) error;
-				XmlCursor at = xmlError.getCursorLocation();
+			for (XmlError error : errors) {
+				XmlCursor at = error.getCursorLocation();
 				if (!at.isStart()) {
 					at.toParent();
 				}
-				System.out.println(at.getName().getLocalPart() + ": " + xmlError.getMessage());
+				System.out.println(at.getName().getLocalPart() + ": " + error.getMessage());
 			}
 			System.exit(1);
 		}

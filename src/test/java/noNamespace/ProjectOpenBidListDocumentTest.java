@@ -148,20 +148,20 @@ public class ProjectOpenBidListDocumentTest {
 
 	@Test
 	public void readsTheSameDocumentFromEverySource() throws Exception {
+		byte[] bytes = FULL.getBytes(StandardCharsets.UTF_8);
 		File file = folder.newFile("projectOpenBidList.xml");
-		Files.write(file.toPath(), FULL.getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), bytes);
 		List<ProjectOpenBidListDocument> read = new ArrayList<ProjectOpenBidListDocument>();
 		read.add(ProjectOpenBidListDocument.Factory.parse(file));
 		read.add(ProjectOpenBidListDocument.Factory.parse(file.toURI().toURL()));
-		read.add(ProjectOpenBidListDocument.Factory.parse(new ByteArrayInputStream(
-				FULL.getBytes(StandardCharsets.UTF_8))));
+		read.add(ProjectOpenBidListDocument.Factory.parse(new ByteArrayInputStream(bytes)));
 		read.add(ProjectOpenBidListDocument.Factory.parse(new StringReader(FULL)));
 		read.add(ProjectOpenBidListDocument.Factory.parse(XMLInputFactory.newInstance()
 				.createXMLStreamReader(new StringReader(FULL))));
 		DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
 		dom.setNamespaceAware(true);
 		read.add(ProjectOpenBidListDocument.Factory.parse(dom.newDocumentBuilder().parse(
-				new ByteArrayInputStream(FULL.getBytes(StandardCharsets.UTF_8)))));
+				new ByteArrayInputStream(bytes))));
 		read.add(ProjectOpenBidListDocument.Factory.parse(ProjectOpenBidListDocument.Factory.parse(
 				FULL).newXMLInputStream()));
 		for (ProjectOpenBidListDocument document : read) {
