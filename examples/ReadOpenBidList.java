@@ -6,6 +6,7 @@ import noNamespace.ProjectOpenBidListDocument;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlErrorCodes;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -20,7 +21,9 @@ public class ReadOpenBidList {
 		if (!document.validate(new XmlOptions().setErrorListener(errors))) {
 			for (XmlError error : errors) {
 				XmlCursor at = error.getCursorLocation();
-				if (!at.isStart()) {
+				// text in element-only content: the cursor stands on the next child, the error is the parent's
+				if (!at.isStart() || XmlErrorCodes.ELEM_COMPLEX_TYPE_LOCALLY_VALID$ELEMENT_ONLY_WITH_TEXT
+						.equals(error.getErrorCode())) {
 					at.toParent();
 				}
 				System.out.println(at.getName().getLocalPart() + ": " + error.getMessage());
