@@ -27,7 +27,7 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 	ProjectOpenBidList getProjectOpenBidList();
 
-	void setProjectOpenBidList(ProjectOpenBidList projectopenbidlist);
+	void setProjectOpenBidList(ProjectOpenBidList projectOpenBidList);
 
 	ProjectOpenBidList addNewProjectOpenBidList();
 
@@ -41,97 +41,97 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		ProjectOpenBidListCode xgetProjectOpenBidListCode();
 
-		void setProjectOpenBidListCode(String projectopenbidlistcode);
+		void setProjectOpenBidListCode(String projectOpenBidListCode);
 
-		void xsetProjectOpenBidListCode(ProjectOpenBidListCode projectopenbidlistcode);
+		void xsetProjectOpenBidListCode(ProjectOpenBidListCode projectOpenBidListCode);
 
 		String getOpenBidRecordCode();
 
 		OpenBidRecordCode xgetOpenBidRecordCode();
 
-		void setOpenBidRecordCode(String openbidrecordcode);
+		void setOpenBidRecordCode(String openBidRecordCode);
 
-		void xsetOpenBidRecordCode(OpenBidRecordCode openbidrecordcode);
+		void xsetOpenBidRecordCode(OpenBidRecordCode openBidRecordCode);
 
 		String getBidSectionCode();
 
 		BidSectionCode xgetBidSectionCode();
 
-		void setBidSectionCode(String bidsectioncode);
+		void setBidSectionCode(String bidSectionCode);
 
-		void xsetBidSectionCode(BidSectionCode bidsectioncode);
+		void xsetBidSectionCode(BidSectionCode bidSectionCode);
 
 		String getIsUnion();
 
 		IsUnion xgetIsUnion();
 
-		void setIsUnion(String isunion);
+		void setIsUnion(String isUnion);
 
-		void xsetIsUnion(IsUnion isunion);
+		void xsetIsUnion(IsUnion isUnion);
 
 		String getUnionCodeType();
 
 		UnionCodeType xgetUnionCodeType();
 
-		void setUnionCodeType(String unioncodetype);
+		void setUnionCodeType(String unionCodeType);
 
-		void xsetUnionCodeType(UnionCodeType unioncodetype);
+		void xsetUnionCodeType(UnionCodeType unionCodeType);
 
 		String getUnionCode();
 
 		UnionCode xgetUnionCode();
 
-		void setUnionCode(String unioncode);
+		void setUnionCode(String unionCode);
 
-		void xsetUnionCode(UnionCode unioncode);
+		void xsetUnionCode(UnionCode unionCode);
 
 		String getUnionName();
 
 		UnionName xgetUnionName();
 
-		void setUnionName(String unionname);
+		void setUnionName(String unionName);
 
-		void xsetUnionName(UnionName unionname);
+		void xsetUnionName(UnionName unionName);
 
 		String getUnionMemberBasicInfoVersion();
 
 		UnionMemberBasicInfoVersion xgetUnionMemberBasicInfoVersion();
 
-		void setUnionMemberBasicInfoVersion(String unionmemberbasicinfoversion);
+		void setUnionMemberBasicInfoVersion(String unionMemberBasicInfoVersion);
 
-		void xsetUnionMemberBasicInfoVersion(UnionMemberBasicInfoVersion unionmemberbasicinfoversion);
+		void xsetUnionMemberBasicInfoVersion(UnionMemberBasicInfoVersion unionMemberBasicInfoVersion);
 
 		String getBidderCodeType();
 
 		BidderCodeType xgetBidderCodeType();
 
-		void setBidderCodeType(String biddercodetype);
+		void setBidderCodeType(String bidderCodeType);
 
-		void xsetBidderCodeType(BidderCodeType biddercodetype);
+		void xsetBidderCodeType(BidderCodeType bidderCodeType);
 
 		String getBidderCode();
 
 		BidderCode xgetBidderCode();
 
-		void setBidderCode(String biddercode);
+		void setBidderCode(String bidderCode);
 
-		void xsetBidderCode(BidderCode biddercode);
+		void xsetBidderCode(BidderCode bidderCode);
 
 		String getBidderName();
 
 		BidderName xgetBidderName();
 
-		void setBidderName(String biddername);
+		void setBidderName(String bidderName);
 
-		void xsetBidderName(BidderName biddername);
+		void xsetBidderName(BidderName bidderName);
 
 		String getBidderBasicInfoVersion();
 
 		BidderBasicInfoVersion xgetBidderBasicInfoVersion();
 
-		void setBidderBasicInfoVersion(String bidderbasicinfoversion);
+		void setBidderBasicInfoVersion(String bidderBasicInfoVersion);
 
-		void xsetBidderBasicInfoVersion(BidderBasicInfoVersion bidderbasicinfoversion);
+		void xsetBidderBasicInfoVersion(BidderBasicInfoVersion bidderBasicInfoVersion);
 
 		String getDuration();
 
@@ -147,9 +147,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		boolean isSetBidAmount();
 
-		void setBidAmount(BigDecimal bidamount);
+		void setBidAmount(BigDecimal bidAmount);
 
-		void xsetBidAmount(BidAmount bidamount);
+		void xsetBidAmount(BidAmount bidAmount);
 
 		void unsetBidAmount();
 
@@ -159,9 +159,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		boolean isSetCurrencyCode();
 
-		void setCurrencyCode(String currencycode);
+		void setCurrencyCode(String currencyCode);
 
-		void xsetCurrencyCode(CurrencyCode currencycode);
+		void xsetCurrencyCode(CurrencyCode currencyCode);
 
 		void unsetCurrencyCode();
 
@@ -171,9 +171,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		boolean isSetPriceUnit();
 
-		void setPriceUnit(String priceunit);
+		void setPriceUnit(String priceUnit);
 
-		void xsetPriceUnit(PriceUnit priceunit);
+		void xsetPriceUnit(PriceUnit priceUnit);
 
 		void unsetPriceUnit();
 
@@ -183,9 +183,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		boolean isSetOtherBidPrice();
 
-		void setOtherBidPrice(String otherbidprice);
+		void setOtherBidPrice(String otherBidPrice);
 
-		void xsetOtherBidPrice(OtherBidPrice otherbidprice);
+		void xsetOtherBidPrice(OtherBidPrice otherBidPrice);
 
 		void unsetOtherBidPrice();
 
@@ -193,33 +193,33 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		PmName xgetPmName();
 
-		void setPmName(String pmname);
+		void setPmName(String pmName);
 
-		void xsetPmName(PmName pmname);
+		void xsetPmName(PmName pmName);
 
 		String getPmCodeType();
 
 		PmCodeType xgetPmCodeType();
 
-		void setPmCodeType(String pmcodetype);
+		void setPmCodeType(String pmCodeType);
 
-		void xsetPmCodeType(PmCodeType pmcodetype);
+		void xsetPmCodeType(PmCodeType pmCodeType);
 
 		String getPmCode();
 
 		PmCode xgetPmCode();
 
-		void setPmCode(String pmcode);
+		void setPmCode(String pmCode);
 
-		void xsetPmCode(PmCode pmcode);
+		void xsetPmCode(PmCode pmCode);
 
 		String getOtherOpenBidContent();
 
 		OtherOpenBidContent xgetOtherOpenBidContent();
 
-		void setOtherOpenBidContent(String otheropenbidcontent);
+		void setOtherOpenBidContent(String otherOpenBidContent);
 
-		void xsetOtherOpenBidContent(OtherOpenBidContent otheropenbidcontent);
+		void xsetOtherOpenBidContent(OtherOpenBidContent otherOpenBidContent);
 
 		String getVersion();
 
@@ -233,49 +233,49 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 
 		IsOpen xgetIsOpen();
 
-		void setIsOpen(String isopen);
+		void setIsOpen(String isOpen);
 
-		void xsetIsOpen(IsOpen isopen);
+		void xsetIsOpen(IsOpen isOpen);
 
 		String getOpenType();
 
 		OpenType xgetOpenType();
 
-		void setOpenType(String opentype);
+		void setOpenType(String openType);
 
-		void xsetOpenType(OpenType opentype);
+		void xsetOpenType(OpenType openType);
 
 		String getExaminerName();
 
 		ExaminerName xgetExaminerName();
 
-		void setExaminerName(String examinername);
+		void setExaminerName(String examinerName);
 
-		void xsetExaminerName(ExaminerName examinername);
+		void xsetExaminerName(ExaminerName examinerName);
 
 		String getExaminerCodeType();
 
 		ExaminerCodeType xgetExaminerCodeType();
 
-		void setExaminerCodeType(String examinercodetype);
+		void setExaminerCodeType(String examinerCodeType);
 
-		void xsetExaminerCodeType(ExaminerCodeType examinercodetype);
+		void xsetExaminerCodeType(ExaminerCodeType examinerCodeType);
 
 		String getExaminerCode();
 
 		ExaminerCode xgetExaminerCode();
 
-		void setExaminerCode(String examinercode);
+		void setExaminerCode(String examinerCode);
 
-		void xsetExaminerCode(ExaminerCode examinercode);
+		void xsetExaminerCode(ExaminerCode examinerCode);
 
 		String getVerifyTime();
 
 		VerifyTime xgetVerifyTime();
 
-		void setVerifyTime(String verifytime);
+		void setVerifyTime(String verifyTime);
 
-		void xsetVerifyTime(VerifyTime verifytime);
+		void xsetVerifyTime(VerifyTime verifyTime);
 
 		public static final class Factory {
 			public static ProjectOpenBidList newInstance() {
@@ -283,10 +283,10 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 						.newInstance(ProjectOpenBidList.type, null);
 			}
 
-			public static ProjectOpenBidList newInstance(XmlOptions xmloptions) {
+			public static ProjectOpenBidList newInstance(XmlOptions options) {
 				return (ProjectOpenBidList) XmlBeans
 						.getContextTypeLoader()
-						.newInstance(ProjectOpenBidList.type, xmloptions);
+						.newInstance(ProjectOpenBidList.type, options);
 			}
 
 			 private Factory() { }
@@ -308,9 +308,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							VerifyTime.type, null);
 				}
 
-				public static VerifyTime newInstance(XmlOptions xmloptions) {
+				public static VerifyTime newInstance(XmlOptions options) {
 					return (VerifyTime) XmlBeans.getContextTypeLoader()
-							.newInstance(VerifyTime.type, xmloptions);
+							.newInstance(VerifyTime.type, options);
 				}
 
 				 private Factory() { }
@@ -333,9 +333,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							ExaminerCode.type, null);
 				}
 
-				public static ExaminerCode newInstance(XmlOptions xmloptions) {
+				public static ExaminerCode newInstance(XmlOptions options) {
 					return (ExaminerCode) XmlBeans.getContextTypeLoader()
-							.newInstance(ExaminerCode.type, xmloptions);
+							.newInstance(ExaminerCode.type, options);
 				}
 
 				 private Factory() { }
@@ -358,9 +358,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							ExaminerCodeType.type, null);
 				}
 
-				public static ExaminerCodeType newInstance(XmlOptions xmloptions) {
+				public static ExaminerCodeType newInstance(XmlOptions options) {
 					return (ExaminerCodeType) XmlBeans.getContextTypeLoader().newInstance(
-							ExaminerCodeType.type, xmloptions);
+							ExaminerCodeType.type, options);
 				}
 
 				 private Factory() { }
@@ -383,9 +383,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							ExaminerName.type, null);
 				}
 
-				public static ExaminerName newInstance(XmlOptions xmloptions) {
+				public static ExaminerName newInstance(XmlOptions options) {
 					return (ExaminerName) XmlBeans.getContextTypeLoader().newInstance(
-							ExaminerName.type, xmloptions);
+							ExaminerName.type, options);
 				}
 
 				 private Factory() { }
@@ -408,9 +408,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static OpenType newInstance(XmlOptions xmloptions) {
+				public static OpenType newInstance(XmlOptions options) {
 					return (OpenType) XmlBeans.getContextTypeLoader().newInstance(OpenType.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -432,9 +432,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					return (IsOpen) XmlBeans.getContextTypeLoader().newInstance(IsOpen.type, null);
 				}
 
-				public static IsOpen newInstance(XmlOptions xmloptions) {
+				public static IsOpen newInstance(XmlOptions options) {
 					return (IsOpen) XmlBeans.getContextTypeLoader().newInstance(IsOpen.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -457,9 +457,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							.newInstance(Version.type, null);
 				}
 
-				public static Version newInstance(XmlOptions xmloptions) {
+				public static Version newInstance(XmlOptions options) {
 					return (Version) XmlBeans.getContextTypeLoader().newInstance(Version.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -482,9 +482,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							OtherOpenBidContent.type, null);
 				}
 
-				public static OtherOpenBidContent newInstance(XmlOptions xmloptions) {
+				public static OtherOpenBidContent newInstance(XmlOptions options) {
 					return (OtherOpenBidContent) XmlBeans.getContextTypeLoader().newInstance(
-							OtherOpenBidContent.type, xmloptions);
+							OtherOpenBidContent.type, options);
 				}
 
 				 private Factory() { }
@@ -507,9 +507,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static PmCode newInstance(XmlOptions xmloptions) {
+				public static PmCode newInstance(XmlOptions options) {
 					return (PmCode) XmlBeans.getContextTypeLoader().newInstance(PmCode.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -532,9 +532,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							PmCodeType.type, null);
 				}
 
-				public static PmCodeType newInstance(XmlOptions xmloptions) {
+				public static PmCodeType newInstance(XmlOptions options) {
 					return (PmCodeType) XmlBeans.getContextTypeLoader().newInstance(
-							PmCodeType.type, xmloptions);
+							PmCodeType.type, options);
 				}
 
 				 private Factory() { }
@@ -556,9 +556,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					return (PmName) XmlBeans.getContextTypeLoader().newInstance(PmName.type, null);
 				}
 
-				public static PmName newInstance(XmlOptions xmloptions) {
+				public static PmName newInstance(XmlOptions options) {
 					return (PmName) XmlBeans.getContextTypeLoader().newInstance(PmName.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -581,9 +581,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							OtherBidPrice.type, null);
 				}
 
-				public static OtherBidPrice newInstance(XmlOptions xmloptions) {
+				public static OtherBidPrice newInstance(XmlOptions options) {
 					return (OtherBidPrice) XmlBeans.getContextTypeLoader()
-							.newInstance(OtherBidPrice.type, xmloptions);
+							.newInstance(OtherBidPrice.type, options);
 				}
 
 				 private Factory() { }
@@ -606,9 +606,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static PriceUnit newInstance(XmlOptions xmloptions) {
+				public static PriceUnit newInstance(XmlOptions options) {
 					return (PriceUnit) XmlBeans.getContextTypeLoader().newInstance(PriceUnit.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -631,9 +631,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							CurrencyCode.type, null);
 				}
 
-				public static CurrencyCode newInstance(XmlOptions xmloptions) {
+				public static CurrencyCode newInstance(XmlOptions options) {
 					return (CurrencyCode) XmlBeans.getContextTypeLoader().newInstance(
-							CurrencyCode.type, xmloptions);
+							CurrencyCode.type, options);
 				}
 
 				 private Factory() { }
@@ -656,9 +656,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static BidAmount newInstance(XmlOptions xmloptions) {
+				public static BidAmount newInstance(XmlOptions options) {
 					return (BidAmount) XmlBeans.getContextTypeLoader().newInstance(BidAmount.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -681,9 +681,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static Duration newInstance(XmlOptions xmloptions) {
+				public static Duration newInstance(XmlOptions options) {
 					return (Duration) XmlBeans.getContextTypeLoader().newInstance(Duration.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -706,9 +706,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							BidderBasicInfoVersion.type, null);
 				}
 
-				public static BidderBasicInfoVersion newInstance(XmlOptions xmloptions) {
+				public static BidderBasicInfoVersion newInstance(XmlOptions options) {
 					return (BidderBasicInfoVersion) XmlBeans.getContextTypeLoader().newInstance(
-							BidderBasicInfoVersion.type, xmloptions);
+							BidderBasicInfoVersion.type, options);
 				}
 
 				 private Factory() { }
@@ -731,9 +731,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							BidderName.type, null);
 				}
 
-				public static BidderName newInstance(XmlOptions xmloptions) {
+				public static BidderName newInstance(XmlOptions options) {
 					return (BidderName) XmlBeans.getContextTypeLoader().newInstance(
-							BidderName.type, xmloptions);
+							BidderName.type, options);
 				}
 
 				 private Factory() { }
@@ -756,9 +756,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							BidderCode.type, null);
 				}
 
-				public static BidderCode newInstance(XmlOptions xmloptions) {
+				public static BidderCode newInstance(XmlOptions options) {
 					return (BidderCode) XmlBeans.getContextTypeLoader().newInstance(
-							BidderCode.type, xmloptions);
+							BidderCode.type, options);
 				}
 
 				 private Factory() { }
@@ -781,9 +781,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							BidderCodeType.type, null);
 				}
 
-				public static BidderCodeType newInstance(XmlOptions xmloptions) {
+				public static BidderCodeType newInstance(XmlOptions options) {
 					return (BidderCodeType) XmlBeans.getContextTypeLoader().newInstance(
-							BidderCodeType.type, xmloptions);
+							BidderCodeType.type, options);
 				}
 
 				 private Factory() { }
@@ -807,9 +807,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							.newInstance(UnionMemberBasicInfoVersion.type, null);
 				}
 
-				public static UnionMemberBasicInfoVersion newInstance(XmlOptions xmloptions) {
+				public static UnionMemberBasicInfoVersion newInstance(XmlOptions options) {
 					return (UnionMemberBasicInfoVersion) XmlBeans.getContextTypeLoader()
-							.newInstance(UnionMemberBasicInfoVersion.type, xmloptions);
+							.newInstance(UnionMemberBasicInfoVersion.type, options);
 				}
 
 				 private Factory() { }
@@ -832,9 +832,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static UnionName newInstance(XmlOptions xmloptions) {
+				public static UnionName newInstance(XmlOptions options) {
 					return (UnionName) XmlBeans.getContextTypeLoader().newInstance(UnionName.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -857,9 +857,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							null);
 				}
 
-				public static UnionCode newInstance(XmlOptions xmloptions) {
+				public static UnionCode newInstance(XmlOptions options) {
 					return (UnionCode) XmlBeans.getContextTypeLoader().newInstance(UnionCode.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -882,9 +882,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							UnionCodeType.type, null);
 				}
 
-				public static UnionCodeType newInstance(XmlOptions xmloptions) {
+				public static UnionCodeType newInstance(XmlOptions options) {
 					return (UnionCodeType) XmlBeans.getContextTypeLoader().newInstance(
-							UnionCodeType.type, xmloptions);
+							UnionCodeType.type, options);
 				}
 
 				 private Factory() { }
@@ -907,9 +907,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							.newInstance(IsUnion.type, null);
 				}
 
-				public static IsUnion newInstance(XmlOptions xmloptions) {
+				public static IsUnion newInstance(XmlOptions options) {
 					return (IsUnion) XmlBeans.getContextTypeLoader().newInstance(IsUnion.type,
-							xmloptions);
+							options);
 				}
 
 				 private Factory() { }
@@ -932,9 +932,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							BidSectionCode.type, null);
 				}
 
-				public static BidSectionCode newInstance(XmlOptions xmloptions) {
+				public static BidSectionCode newInstance(XmlOptions options) {
 					return (BidSectionCode) XmlBeans.getContextTypeLoader().newInstance(
-							BidSectionCode.type, xmloptions);
+							BidSectionCode.type, options);
 				}
 
 				 private Factory() { }
@@ -957,9 +957,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							OpenBidRecordCode.type, null);
 				}
 
-				public static OpenBidRecordCode newInstance(XmlOptions xmloptions) {
+				public static OpenBidRecordCode newInstance(XmlOptions options) {
 					return (OpenBidRecordCode) XmlBeans.getContextTypeLoader().newInstance(
-							OpenBidRecordCode.type, xmloptions);
+							OpenBidRecordCode.type, options);
 				}
 
 				 private Factory() { }
@@ -982,9 +982,9 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 							ProjectOpenBidListCode.type, null);
 				}
 
-				public static ProjectOpenBidListCode newInstance(XmlOptions xmloptions) {
+				public static ProjectOpenBidListCode newInstance(XmlOptions options) {
 					return (ProjectOpenBidListCode) XmlBeans.getContextTypeLoader().newInstance(
-							ProjectOpenBidListCode.type, xmloptions);
+							ProjectOpenBidListCode.type, options);
 				}
 
 				 private Factory() { }
@@ -998,20 +998,20 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument newInstance(XmlOptions xmloptions) {
+		public static ProjectOpenBidListDocument newInstance(XmlOptions options) {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().newInstance(
-					ProjectOpenBidListDocument.type, xmloptions);
+					ProjectOpenBidListDocument.type, options);
 		}
 
-		public static ProjectOpenBidListDocument parse(String s) throws XmlException {
-			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(s,
+		public static ProjectOpenBidListDocument parse(String xmlText) throws XmlException {
+			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(xmlText,
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(String s, XmlOptions xmloptions)
+		public static ProjectOpenBidListDocument parse(String xmlText, XmlOptions options)
 				throws XmlException {
-			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(s,
-					ProjectOpenBidListDocument.type, xmloptions);
+			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(xmlText,
+					ProjectOpenBidListDocument.type, options);
 		}
 
 		public static ProjectOpenBidListDocument parse(File file) throws XmlException, IOException {
@@ -1019,10 +1019,10 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(File file, XmlOptions xmloptions)
+		public static ProjectOpenBidListDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(file,
-					ProjectOpenBidListDocument.type, xmloptions);
+					ProjectOpenBidListDocument.type, options);
 		}
 
 		public static ProjectOpenBidListDocument parse(URL url) throws XmlException, IOException {
@@ -1030,22 +1030,22 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(URL url, XmlOptions xmloptions)
+		public static ProjectOpenBidListDocument parse(URL url, XmlOptions options)
 				throws XmlException, IOException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(url,
-					ProjectOpenBidListDocument.type, xmloptions);
+					ProjectOpenBidListDocument.type, options);
 		}
 
-		public static ProjectOpenBidListDocument parse(InputStream inputstream)
+		public static ProjectOpenBidListDocument parse(InputStream inputStream)
 				throws XmlException, IOException {
-			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
+			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(InputStream inputstream,
-				XmlOptions xmloptions) throws XmlException, IOException {
-			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
-					ProjectOpenBidListDocument.type, xmloptions);
+		public static ProjectOpenBidListDocument parse(InputStream inputStream,
+				XmlOptions options) throws XmlException, IOException {
+			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
+					ProjectOpenBidListDocument.type, options);
 		}
 
 		public static ProjectOpenBidListDocument parse(Reader reader) throws XmlException,
@@ -1054,22 +1054,22 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(Reader reader, XmlOptions xmloptions)
+		public static ProjectOpenBidListDocument parse(Reader reader, XmlOptions options)
 				throws XmlException, IOException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(reader,
-					ProjectOpenBidListDocument.type, xmloptions);
+					ProjectOpenBidListDocument.type, options);
 		}
 
-		public static ProjectOpenBidListDocument parse(XMLStreamReader xmlstreamreader)
+		public static ProjectOpenBidListDocument parse(XMLStreamReader xmlStreamReader)
 				throws XmlException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlstreamreader, ProjectOpenBidListDocument.type, null);
+					xmlStreamReader, ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(XMLStreamReader xmlstreamreader,
-				XmlOptions xmloptions) throws XmlException {
+		public static ProjectOpenBidListDocument parse(XMLStreamReader xmlStreamReader,
+				XmlOptions options) throws XmlException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlstreamreader, ProjectOpenBidListDocument.type, xmloptions);
+					xmlStreamReader, ProjectOpenBidListDocument.type, options);
 		}
 
 		public static ProjectOpenBidListDocument parse(Node node) throws XmlException {
@@ -1077,34 +1077,34 @@ public interface ProjectOpenBidListDocument extends XmlObject {
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(Node node, XmlOptions xmloptions)
+		public static ProjectOpenBidListDocument parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(node,
-					ProjectOpenBidListDocument.type, xmloptions);
+					ProjectOpenBidListDocument.type, options);
 		}
 
-		public static ProjectOpenBidListDocument parse(XMLInputStream xmlinputstream)
+		public static ProjectOpenBidListDocument parse(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlinputstream, ProjectOpenBidListDocument.type, null);
+					xmlInputStream, ProjectOpenBidListDocument.type, null);
 		}
 
-		public static ProjectOpenBidListDocument parse(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
+		public static ProjectOpenBidListDocument parse(XMLInputStream xmlInputStream,
+				XmlOptions options) throws XmlException, XMLStreamException {
 			return (ProjectOpenBidListDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlinputstream, ProjectOpenBidListDocument.type, xmloptions);
+					xmlInputStream, ProjectOpenBidListDocument.type, options);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
 					ProjectOpenBidListDocument.type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-					ProjectOpenBidListDocument.type, xmloptions);
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
+					ProjectOpenBidListDocument.type, options);
 		}
 
 		 private Factory() { }
